@@ -1,0 +1,4 @@
+package net.mcreator.simplevanillaguns.item;
+
+public class StoneGunItem extends GunItem {
+}
