@@ -8,8 +8,7 @@ public class BulletTrailProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double Distance = 0;
-		Distance = 3;
+		double Distance = 3;
 		// Places 100 sparks one block apart along the unit look vector, from 3 to 102 blocks out,
 		// starting 1.6 above the entity's feet.
 		for (int index0 = 0; index0 < 100; index0++) {
